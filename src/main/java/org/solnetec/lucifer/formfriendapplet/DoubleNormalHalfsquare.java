@@ -1,0 +1,13 @@
+package org.solnetec.lucifer.formfriendapplet;
+
+/**
+ * Differs from its parent only in setting the Normal orientation afterwards.
+ */
+public class DoubleNormalHalfsquare extends DoubleHalfsquare {
+	public DoubleNormalHalfsquare(FormFriendFrame f, String name, int size) 
+	{
+		super(f, name, size);
+		setOrientation( "Normal");
+	}
+
+}
