@@ -302,7 +302,7 @@ public class FormProperties extends Properties
       setProperty("randomFillStartWord",defaultRandomFillStartWord);
       setProperty("assumeCompleteWordsAreCorrect",defaultAssumeCompleteWordsAreCorrect);
       setProperty("author",defaultAuthor);
-      setProperty("publication",defaultAuthor);
+      setProperty("publication",defaultPublication);
       /* appearance */
       setProperty("fontName",defaultFontName);
       // The font style is stored as the decimal string of the int constant. Font.BOLD gives "1".
@@ -357,9 +357,9 @@ public class FormProperties extends Properties
     {
       setProperty("port",defaultPort);  
     }
-    if (getProperty("DBport") == null) 
+    if (getProperty("DBPort") == null) 
     {
-      setProperty("DBport",defaultDBPort);
+      setProperty("DBPort",defaultDBPort);
     }
     if (getProperty("DBHostName") == null) 
     {
@@ -534,7 +534,7 @@ public class FormProperties extends Properties
     }
     if (getProperty("wordType") == null)
     {
-      setProperty("wordType","Normal");
+      setProperty("wordType",defaultWordType);
     }
   }
 
