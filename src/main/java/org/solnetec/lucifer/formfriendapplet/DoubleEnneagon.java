@@ -29,7 +29,7 @@ public class DoubleEnneagon extends Enneagon {
                     break;
             case 3: nol = 28;
                     break;
-            case 4: nol = 59;
+            case 4: nol = 55;
                     break;
             case 5: nol = 91;
                     break;

@@ -30,7 +30,7 @@ public class LeftRhomboid extends Rhomboid {
 	    // All rows are added before the direction is set and any word is listed, so every cell
 	    // number a word uses has already been given to a row.
 	    setCurrentDirection("Down");
-	    // For sizes 2 to 7, 10 and 11, the k-th word (counting from 0) holds the cells whose row
+	    // For every size, the k-th word (counting from 0) holds the cells whose row
 	    // plus column equals k, listed from row 0 down. That gives 2 * size - 1 words whose
 	    // lengths rise by one up to size, then fall back to one. Here {1, 2} is row 0 column 1
 	    // followed by row 1 column 0.
@@ -143,21 +143,21 @@ public class LeftRhomboid extends Rhomboid {
 	    addPaddedLettersToRowAndWord(7, new int[] {56, 57, 58, 59, 60, 61, 62, 63}, 0, 7);
 
 	    setCurrentDirection("Down");
-	    addNextFormWord(new int[] {56});
-	    addNextFormWord(new int[] {48, 57});
-	    addNextFormWord(new int[] {40, 49, 58});
-	    addNextFormWord(new int[] {32, 41, 50, 59});
-	    addNextFormWord(new int[] {24, 33, 42, 51, 60});
-	    addNextFormWord(new int[] {16, 25, 34, 43, 52, 61});
-	    addNextFormWord(new int[] {8, 17, 26, 35, 44, 53, 62});
-	    addNextFormWord(new int[] {0, 9, 18, 27, 36, 45, 54, 63});
-	    addNextFormWord(new int[] {1, 10, 19, 28, 37, 46, 55});
-	    addNextFormWord(new int[] {2, 11, 20, 29, 38, 47});
-	    addNextFormWord(new int[] {3, 12, 21, 30, 39});
-	    addNextFormWord(new int[] {4, 13, 22, 31});
-	    addNextFormWord(new int[] {5, 14, 23});
-	    addNextFormWord(new int[] {6, 15});
-	    addNextFormWord(new int[] {7});
+	    addNextFormWord(new int[] {0});
+	    addNextFormWord(new int[] {1, 8});
+	    addNextFormWord(new int[] {2, 9, 16});
+	    addNextFormWord(new int[] {3, 10, 17, 24});
+	    addNextFormWord(new int[] {4, 11, 18, 25, 32});
+	    addNextFormWord(new int[] {5, 12, 19, 26, 33, 40});
+	    addNextFormWord(new int[] {6, 13, 20, 27, 34, 41, 48});
+	    addNextFormWord(new int[] {7, 14, 21, 28, 35, 42, 49, 56});
+	    addNextFormWord(new int[] {15, 22, 29, 36, 43, 50, 57});
+	    addNextFormWord(new int[] {23, 30, 37, 44, 51, 58});
+	    addNextFormWord(new int[] {31, 38, 45, 52, 59});
+	    addNextFormWord(new int[] {39, 46, 53, 60});
+	    addNextFormWord(new int[] {47, 54, 61});
+	    addNextFormWord(new int[] {55, 62});
+	    addNextFormWord(new int[] {63});
 	    break;
 	case 9:
 	    addPaddedLettersToRowAndWord(0, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8}, 8, 0);
@@ -171,23 +171,23 @@ public class LeftRhomboid extends Rhomboid {
 	    addPaddedLettersToRowAndWord(8, new int[] {72, 73, 74, 75, 76, 77, 78, 79, 80}, 0, 8);
 
 	    setCurrentDirection("Down");
-	    addNextFormWord(new int[] {72});
-	    addNextFormWord(new int[] {63, 73});
-	    addNextFormWord(new int[] {54, 64, 74});
-	    addNextFormWord(new int[] {45, 55, 65, 75});
-	    addNextFormWord(new int[] {36, 46, 56, 66, 76});
-	    addNextFormWord(new int[] {27, 37, 47, 57, 67, 77});
-	    addNextFormWord(new int[] {18, 28, 38, 48, 58, 68, 78});
-	    addNextFormWord(new int[] {9, 19, 29, 39, 49, 59, 69, 79});
-	    addNextFormWord(new int[] {0, 10, 20, 30, 40, 50, 60, 70, 80});
-	    addNextFormWord(new int[] {1, 11, 21, 31, 41, 51, 61, 71});
-	    addNextFormWord(new int[] {2, 12, 22, 32, 42, 52, 62});
-	    addNextFormWord(new int[] {3, 13, 23, 33, 43, 53});
-	    addNextFormWord(new int[] {4, 14, 24, 34, 44});
-	    addNextFormWord(new int[] {5, 15, 25, 35});
-	    addNextFormWord(new int[] {6, 16, 26});
-	    addNextFormWord(new int[] {7, 17});
-	    addNextFormWord(new int[] {8});
+	    addNextFormWord(new int[] {0});
+	    addNextFormWord(new int[] {1, 9});
+	    addNextFormWord(new int[] {2, 10, 18});
+	    addNextFormWord(new int[] {3, 11, 19, 27});
+	    addNextFormWord(new int[] {4, 12, 20, 28, 36});
+	    addNextFormWord(new int[] {5, 13, 21, 29, 37, 45});
+	    addNextFormWord(new int[] {6, 14, 22, 30, 38, 46, 54});
+	    addNextFormWord(new int[] {7, 15, 23, 31, 39, 47, 55, 63});
+	    addNextFormWord(new int[] {8, 16, 24, 32, 40, 48, 56, 64, 72});
+	    addNextFormWord(new int[] {17, 25, 33, 41, 49, 57, 65, 73});
+	    addNextFormWord(new int[] {26, 34, 42, 50, 58, 66, 74});
+	    addNextFormWord(new int[] {35, 43, 51, 59, 67, 75});
+	    addNextFormWord(new int[] {44, 52, 60, 68, 76});
+	    addNextFormWord(new int[] {53, 61, 69, 77});
+	    addNextFormWord(new int[] {62, 70, 78});
+	    addNextFormWord(new int[] {71, 79});
+	    addNextFormWord(new int[] {80});
 	    break;
 	case 10:
 	    addPaddedLettersToRowAndWord(0, new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9}, 9, 0);

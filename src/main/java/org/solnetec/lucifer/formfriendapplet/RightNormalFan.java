@@ -50,7 +50,7 @@ public class RightNormalFan extends NormalFan{
 			addNextFormWord(new int[] {4,10,18});
 			addNextFormWord(new int[] {1,5,11,19});
 			setCurrentDirection("Diagonal");
-			addNextFormWord(new int[] {26,23,21,20,16,9,4,1});
+			addNextFormWord(new int[] {1,4,9,16,20,21,23,26});
 			break;
 		case 5:
 			addNextFormWord(new int[] {20});

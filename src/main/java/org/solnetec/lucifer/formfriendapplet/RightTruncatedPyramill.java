@@ -52,7 +52,7 @@ public class RightTruncatedPyramill extends TruncatedPyramill {
                 addPaddedLettersToRowAndWord(2, new int[]{21, 22}, 7, 4);
 
 
-                // Left-hand columns join the middle row to the rows beneath it. From 2, 11 onward
+                // Left-hand columns join the middle row to the rows beneath it. From 2, 12 onward
                 // the columns join the rows above to the middle row.
                 setCurrentDirection("Down");
                 addNextFormWord(new int[]{6});
@@ -60,11 +60,11 @@ public class RightTruncatedPyramill extends TruncatedPyramill {
                 addNextFormWord(new int[]{8, 18, 21});
                 addNextFormWord(new int[]{9, 19, 22});
                 addNextFormWord(new int[]{10, 20});
-                addNextFormWord(new int[]{2, 11});
-                addNextFormWord(new int[]{0, 3, 12});
-                addNextFormWord(new int[]{1, 4, 13});
-                addNextFormWord(new int[]{5, 14});
-                addNextFormWord(new int[]{15});
+                addNextFormWord(new int[]{11});
+                addNextFormWord(new int[]{2, 12});
+                addNextFormWord(new int[]{0, 3, 13});
+                addNextFormWord(new int[]{1, 4, 14});
+                addNextFormWord(new int[]{5, 15});
                 addNextFormWord(new int[]{16});
 
 

@@ -30,7 +30,7 @@ public class SinglePortlandPentagon
 	    switch (getFormSize ()) {
 	    case 2: nol = 5; break;
 	    case 3: nol = 13; break;
-	    case 4: nol = 25; break;
+	    case 4: nol = 24; break;
 	    case 5: nol = 39; break;
 	    case 6: nol = 57; break;
 	    }

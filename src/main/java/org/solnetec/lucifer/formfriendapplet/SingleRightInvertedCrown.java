@@ -20,7 +20,7 @@ public class SingleRightInvertedCrown extends SingleCrown
 		// Each size has 3n - 2 words (last argument). The first n words have 1, 3, 5, ... letters
 		// and use letters 0 to n² - 1 once each; size 4 gives 1 + 3 + 5 + 7 = 16. The next n - 1
 		// words cross those and bring in every remaining letter. The final n - 1 words only reuse
-		// earlier indices, so they add none. The highest index is 11, 20, 34 and 50 for sizes 3 to
+		// earlier indices, so they add none. The highest index is 11, 21, 34 and 50 for sizes 3 to
 		// 6.
 		switch (size) {
 		case 3:
@@ -38,8 +38,8 @@ public class SingleRightInvertedCrown extends SingleCrown
 			addPaddedLettersToRowAndWord (4, new int[] {4, 5, 6, 7, 8}, 1, 2);
 			addPaddedLettersToRowAndWord (3, new int[] {9, 10, 11, 12, 13, 14, 15}, 0, 3);
 			addPaddedLettersToRowAndWord (2, new int[] {4, 10, 16, 17, 18}, 3, 4);
-			addPaddedLettersToRowAndWord (1, new int[] {1, 5, 11, 17, 18, 19}, 3, 5);
-			addPaddedLettersToRowAndWord (0, new int[] {0, 2, 6, 12, 18, 19, 20}, 3, 6);
+			addPaddedLettersToRowAndWord (1, new int[] {1, 5, 11, 17, 19, 20}, 3, 5);
+			addPaddedLettersToRowAndWord (0, new int[] {0, 2, 6, 12, 18, 20, 21}, 3, 6);
 			addPaddedLettersToRowAndWord (1, new int[] {3, 7, 13}, 6, 7);
 			addPaddedLettersToRowAndWord (2, new int[] {8, 14}, 6, 8);
 			addPaddedLettersToRowAndWord (3, new int[] {15}, 6, 9);
