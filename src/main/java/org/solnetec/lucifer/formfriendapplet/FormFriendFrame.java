@@ -1179,18 +1179,18 @@ public class FormFriendFrame extends JFrame {
       }
 
       int offset = startOffset;
-      String nextWord = wl.getWordByOffset(offset++);
+      String nextWord = wl.getWordByOffset(offset);
       // A null first word means the list gives nothing to try. Returning 1 ends the whole search,
       // as for a missing word list.
       if (nextWord == null) {
         return 1;
       } //word list of length zero -- can't do anything else.
 
-      // Walks the word list cyclically from startOffset, wrapping offset back to 0 once it passes
+      // Walks the word list cyclically from startOffset, wrapping offset back to 0 once it reaches
       // getCompletedSize(), and stops when offset comes round to startOffset again. A positive
       // result from a deeper call ends the whole search at once; 0 means that branch failed, so
       // the next word is tried.
-      while (offset != startOffset) {
+      do {
         fwa[nextFWOffset].setToString(nextWord);
 
         repaintDuringFill(f);
@@ -1199,11 +1199,11 @@ public class FormFriendFrame extends JFrame {
           return innerAnswer;
         }
         offset++;
-        if (offset > wl.getCompletedSize()) {
+        if (offset >= wl.getCompletedSize()) {
           offset = 0;
         }
         nextWord = wl.getWordByOffset(offset);
-      }
+      } while (offset != startOffset);
       // Backtracking undoes this level. The word is untracked so a later pick can choose it again,
       // and every letter's display string is restored from the snapshot taken on entry. That
       // restore also clears letters written by deeper levels that crossed this word.
@@ -1697,7 +1697,7 @@ public class FormFriendFrame extends JFrame {
     // Each unsaved form is made current before saving, because saveCurrentForm always saves the
     // current form.
     if (defaultFormProperties.getProperty("promptToSaveChangedForms").equals("true")) {
-      Iterator i = flist.keySet().iterator();
+      Iterator i = new java.util.ArrayList(flist.keySet()).iterator();
       while (i.hasNext()) {
         s = (String) i.next();
         Form f = (Form) flist.get(s);
@@ -1739,7 +1739,7 @@ public class FormFriendFrame extends JFrame {
       }
     }
     if (defaultFormProperties.getProperty("promptToSaveChangedForms").equals("true")) {
-      Iterator i = flist.keySet().iterator();
+      Iterator i = new java.util.ArrayList(flist.keySet()).iterator();
       while (i.hasNext()) {
         s = (String) i.next();
         Form f = (Form) flist.get(s);

@@ -197,16 +197,16 @@ public class ServerWordList {
                 return returnOffset;
             }
 
-            else if (curCompare < 0 && lo != mid) {
-                // Taken only when mid differs from lo. When hi is lo+1, mid rounds down to lo and
-                // the else branch moves hi instead, so the range always narrows.
-                lo = mid;
+            else if (curCompare < 0) {
+                // Both branches step past mid, so the range always narrows and every word in it
+                // is compared.
+                lo = mid + 1;
             }
 
             else {
-                hi = mid;
+                hi = mid - 1;
             }
-        } while (lo != hi);
+        } while (lo <= hi);
 
         returnOffset = -lo;
         return returnOffset;

@@ -161,9 +161,8 @@ public class WordList {
 	protected void setCompleted(boolean b) {
 		completedFlag = b;
 		if (b) {
-			// Stores a copy of the words under filterWord exactly as given, so the stored array
-			// and wordArray stay separate.
-			win.getWordListLibrary(win.getCurrentForm()).put(filterWord, (String[])wordArray.clone());
+			// Stores this completed list under filterWord exactly as given, as getWordList expects.
+			win.getWordListLibrary(win.getCurrentForm()).put(filterWord, this);
 			}
 		
 	}

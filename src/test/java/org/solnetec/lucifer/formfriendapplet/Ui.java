@@ -13,8 +13,14 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -28,13 +34,18 @@ final class Ui
     /** Writes FormFriendProperties.txt: localhost servers, lists/ and forms/ here, plus extra lines. */
     static void settings(String... extra) throws IOException
     {
+        settingsIn(new File("."), extra);
+    }
+
+    static void settingsIn(File dir, String... extra) throws IOException
+    {
         StringBuilder sb = new StringBuilder("hostName=localhost\nDBHostName=localhost\n"
             + "wordlistDirectory=lists\nDBDirectory=forms\nrandomFillStartWord=false\n");
         for (String line : extra)
         {
             sb.append(line).append('\n');
         }
-        Files.writeString(new File("FormFriendProperties.txt").toPath(), sb.toString());
+        Files.writeString(new File(dir, "FormFriendProperties.txt").toPath(), sb.toString());
     }
 
     static FormFriendFrame frame(String... extra) throws Exception
@@ -72,8 +83,18 @@ final class Ui
                             JDialog d = (JDialog) w;
                             JOptionPane p = find(d, JOptionPane.class);
                             String s = p == null ? d.getTitle() : String.valueOf(p.getMessage());
-                            SwingUtilities.invokeAndWait(() -> answer.accept(d));
-                            text.complete(s);
+                            SwingUtilities.invokeAndWait(() -> {
+                                try
+                                {
+                                    answer.accept(d);
+                                    text.complete(s);
+                                }
+                                catch (RuntimeException | AssertionError e)
+                                {
+                                    d.dispose();  // an unexpected dialog: close it, fail the test
+                                    text.completeExceptionally(new AssertionError("dialog: " + s, e));
+                                }
+                            });
                             return;
                         }
                     }
@@ -120,6 +141,83 @@ final class Ui
     static String await(CompletableFuture<String> text) throws Exception
     {
         return text.get(30, TimeUnit.SECONDS);
+    }
+
+    /** Runs r on the event thread and waits for it. */
+    static void edt(Runnable r) throws Exception
+    {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    /** Chooses a menu item by its menu's and its own text, as a click does. */
+    static void menu(FormFriendFrame win, String menu, String item) throws Exception
+    {
+        edt(() -> {
+            for (int i = 0; i < win.getJMenuBar().getMenuCount(); i++)
+            {
+                JMenu m = win.getJMenuBar().getMenu(i);
+                if (m.getText().equals(menu))
+                {
+                    m.setSelected(true);  // fires menuSelected, which fills the Forms menu
+                    m.setSelected(false);
+                    button(m.getPopupMenu(), item).doClick(0);
+                    return;
+                }
+            }
+            throw new AssertionError("no menu " + menu);
+        });
+    }
+
+    /** Presses a key in the editor, through its key listener. */
+    static void key(FormFriendFrame win, int code, char c, int modifiers) throws Exception
+    {
+        edt(() -> {
+            KeyEvent e = new KeyEvent(win, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, code, c);
+            for (KeyListener l : win.getKeyListeners())
+            {
+                l.keyPressed(e);
+            }
+        });
+    }
+
+    /** Types letters into the editor. */
+    static void type(FormFriendFrame win, String letters) throws Exception
+    {
+        for (char c : letters.toCharArray())
+        {
+            key(win, KeyEvent.getExtendedKeyCodeForChar(c), c, Character.isUpperCase(c) ? InputEvent.SHIFT_DOWN_MASK : 0);
+        }
+    }
+
+    /** The button or menu item with the given text, searched through c and its submenus. */
+    static AbstractButton button(Component c, String text)
+    {
+        if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+        {
+            return (AbstractButton) c;
+        }
+        Component[] kids = c instanceof JMenu ? ((JMenu) c).getMenuComponents()
+            : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
+        for (Component k : kids)
+        {
+            AbstractButton b = button(k, text);
+            if (b != null)
+            {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** The text the current form shows, word by word. */
+    static String words(Form f)
+    {
+        StringBuilder sb = new StringBuilder();
+        for (FormWord w : f.getFormWords())
+        {
+            sb.append(sb.length() == 0 ? "" : " ").append(w.asString());
+        }
+        return sb.toString();
     }
 
     static <T> T find(Component c, Class<T> type)
