@@ -329,9 +329,11 @@ public class FormRetriever extends JDialog
                     sf.addInterstitialStringsToForm(win.getCurrentForm());
                     sf.addSolutionInterstitialStringsToForm(win.getCurrentForm());
                     sf.addCluesToWords(win.getCurrentForm());
+                    win.getCluePanel().setClueText();
+                    win.getRVCPanel().setUnderlyingWord();
 
                     // Set the title to reflect the name of the retrieved form...
-                    setTitle("Form Friend - " + win.getCurrentForm().getFormProperties().getProperty("name"));
+                    win.setTitle("Form Friend - " + win.getCurrentForm().getFormProperties().getProperty("name"));
                     
                     // Mark the current form as no longer empty.
                     win.getCurrentForm().setEmpty(false);
