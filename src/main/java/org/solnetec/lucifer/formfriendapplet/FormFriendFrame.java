@@ -682,6 +682,8 @@ public class FormFriendFrame extends JFrame {
       orientation, wordType);
     // currentForm is null until a form has been made current, so this must follow buildForm.
     formInformation = new FormInformation(this, currentForm);
+    // Fills the Forms menu once now, so its accelerators (Ctrl+G, Ctrl+R) work before it is opened.
+    forms.getMenuListeners()[0].menuSelected(new javax.swing.event.MenuEvent(forms));
 
     pack();
     show();

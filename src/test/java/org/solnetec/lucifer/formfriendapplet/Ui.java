@@ -158,9 +158,10 @@ final class Ui
                 JMenu m = win.getJMenuBar().getMenu(i);
                 if (m.getText().equals(menu))
                 {
-                    m.setSelected(true);  // fires menuSelected, which fills the Forms menu
-                    m.setSelected(false);
-                    button(m.getPopupMenu(), item).doClick(0);
+                    for (javax.swing.event.MenuListener l : m.getMenuListeners())
+                        l.menuSelected(new javax.swing.event.MenuEvent(m));  // as opening the menu does
+                    AbstractButton b = button(m.getPopupMenu(), item);
+                    b.doClick(0);
                     return;
                 }
             }
