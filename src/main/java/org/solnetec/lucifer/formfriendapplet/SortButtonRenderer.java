@@ -28,9 +28,9 @@ public class SortButtonRenderer extends JButton implements TableCellRenderer
         String arrow = "";
         if (table.convertColumnIndexToModel(column) == sortedColumn)
         {
-            arrow = ascending ? " \u25b2" : " \u25bc";
+            arrow = ascending ? "\u25b2 " : "\u25bc ";  // in front, where a narrow column keeps it
         }
-        setText((value == null ? "" : value.toString()) + arrow);
+        setText(arrow + (value == null ? "" : value.toString()));
         return this;
     }
 }

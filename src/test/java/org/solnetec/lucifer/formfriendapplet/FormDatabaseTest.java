@@ -88,10 +88,10 @@ class FormDatabaseTest
         Ui.edt(() -> clickHeader(table.getTableHeader(), 8));
         assertEquals("February", table.getValueAt(0, 8));
         assertEquals("January", table.getValueAt(1, 8));
-        assertEquals("Month \u25b2", header(table, 8));
+        assertEquals("\u25b2 Month", header(table, 8));
         Ui.edt(() -> clickHeader(table.getTableHeader(), 8));
         assertEquals("January", table.getValueAt(0, 8));
-        assertEquals("Month \u25bc", header(table, 8));
+        assertEquals("\u25bc Month", header(table, 8));
         assertEquals("Name", header(table, 0));
 
         // Row 1 now shows February's form, inks.fff: choosing it loads that form.

@@ -81,6 +81,7 @@ final class Ui
                                 }
                             }
                             JDialog d = (JDialog) w;
+                            Thread.sleep(200);  // lets show() enter its modal loop before the answer
                             JOptionPane p = find(d, JOptionPane.class);
                             String s = p == null ? d.getTitle() : String.valueOf(p.getMessage());
                             SwingUtilities.invokeAndWait(() -> {
