@@ -22,8 +22,6 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JCheckBox;
@@ -393,10 +391,10 @@ class EditorTest
     {
         win = Ui.frame();
         CompletableFuture<String> d = Ui.onDialog(dialog -> {
-            for (JCheckBox c : all(dialog, JCheckBox.class))
+            for (JCheckBox c : Ui.all(dialog, JCheckBox.class))
                 if (c.getText().equals("Cursor halts at end of a word"))
                     c.setSelected(false);
-            for (JTextField t : all(dialog, JTextField.class))
+            for (JTextField t : Ui.all(dialog, JTextField.class))
                 if (t.getText().equals("1995"))
                     t.setText("1997");
             Ui.button(dialog, "OK").doClick(0);
@@ -408,17 +406,6 @@ class EditorTest
         key(KeyEvent.VK_ENTER);
         Ui.type(win, "at");
         assertEquals(1, selected());  // typed past the end of AT, back to its first letter
-    }
-
-    static <T> List<T> all(java.awt.Component c, Class<T> type)
-    {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(c))
-            found.add(type.cast(c));
-        if (c instanceof java.awt.Container)
-            for (java.awt.Component k : ((java.awt.Container) c).getComponents())
-                found.addAll(all(k, type));
-        return found;
     }
 
     @Test

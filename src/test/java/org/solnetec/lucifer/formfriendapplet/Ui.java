@@ -224,21 +224,25 @@ final class Ui
 
     static <T> T find(Component c, Class<T> type)
     {
+        java.util.List<T> found = all(c, type);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every component of the given type in c, c included, in depth-first order. */
+    static <T> java.util.List<T> all(Component c, Class<T> type)
+    {
+        java.util.List<T> found = new java.util.ArrayList<>();
         if (type.isInstance(c))
         {
-            return type.cast(c);
+            found.add(type.cast(c));
         }
         if (c instanceof Container)
         {
             for (Component k : ((Container) c).getComponents())
             {
-                T t = find(k, type);
-                if (t != null)
-                {
-                    return t;
-                }
+                found.addAll(all(k, type));
             }
         }
-        return null;
+        return found;
     }
 }

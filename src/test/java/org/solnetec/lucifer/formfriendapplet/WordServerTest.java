@@ -189,14 +189,11 @@ class WordServerTest
     void stopTheCurrentFillEndsItWithoutAMessage() throws Exception
     {
         FormFriendFrame win = halfsquare("a");
-        CompletableFuture<String> found = Ui.onDialog(d -> { });  // left open while the fill is stopped
+        JDialog[] dialog = new JDialog[1];
+        CompletableFuture<String> found = Ui.onDialog(d -> dialog[0] = d);  // left open while the fill is stopped
         Ui.menu(win, "Forms", "Fill the form automatically");
         Ui.await(found);
         Ui.menu(win, "Forms", "Stop the current fill");
-        JDialog[] dialog = new JDialog[1];
-        for (java.awt.Window w : java.awt.Window.getWindows())
-            if (w.isShowing() && w instanceof JDialog)
-                dialog[0] = (JDialog) w;
         // Continue searching: the next word tried, az, finds the fill stopped.
         Ui.edt(() -> Ui.find(dialog[0], JOptionPane.class).setValue(JOptionPane.YES_OPTION));
         for (int i = 0; i < 100 && win.getCurrentForm().isBeingFilled(); i++)
