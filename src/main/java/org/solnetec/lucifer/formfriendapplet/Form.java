@@ -804,7 +804,7 @@ public class Form extends JPanel {
     }
     this.win.getCluePanel().setClueText();
     this.win.getRVCPanel().setUnderlyingWord();
-    this.isSaved = false;
+    setSaved(false);
   }
   
   protected int getFormWordOffset(FormWord fw) {
@@ -1238,8 +1238,8 @@ public class Form extends JPanel {
           return;
         }
         if (hwe.equals("true")) {
-          FormLetter lastFormLetter = fw.getFormLetterAtOffset(fw.getFormLetters().length - 1);
-          if (lastFormLetter == newFormLetter)
+          FormLetter firstFormLetter = fw.getFormLetterAtOffset(0);
+          if (firstFormLetter == newFormLetter)
             return;
         }
         // As in incrSelectedLetter, the selection must move before each call, because
