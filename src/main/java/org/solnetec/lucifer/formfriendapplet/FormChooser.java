@@ -69,7 +69,7 @@ public class FormChooser extends JDialog  {
 	    outputShape="CambridgeHexagon";
 
 	if (inputShape.equals("Cheese grater")) 
-	    outputShape="CheeseGrate";
+	    outputShape="CheeseGrater";
 
 	if (inputShape.equals("Greek cross")) 
 	    outputShape="GreekCross";
