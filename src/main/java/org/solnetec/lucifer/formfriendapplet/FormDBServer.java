@@ -95,6 +95,7 @@ public FormDBServer() {
      } catch (IOException e) {
 	 fdbs.log("Couldn't get server socket "+formDBPort+"\n");
 	 fdbs.log(e.toString()+"\n");
+	 return;
      }
 
      // Set up the database
@@ -156,6 +157,12 @@ public FormDBServer() {
 
 	 } catch (IOException e) {
 	     fdbs.log(e.toString()+"\n");
+	 } finally {
+	     try {
+		 if (clientSocket!=null) clientSocket.close();
+	     } catch (IOException e) {
+		 fdbs.log(e.toString()+"\n");
+	     }
 	 }
 
     }

@@ -17,19 +17,35 @@ import javax.swing.JTable;
 import javax.swing.table.JTableHeader;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
-/** FormDBServer on its port, over the shipped example forms, and File > Retrieve form from Internet. */
+/**
+ * FormDBServer on its port, over the shipped example forms, and File > Retrieve form from Internet.
+ * The child JVM's server needs the port free, so it runs before this JVM's server starts.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class FormDatabaseTest
 {
+    static boolean started;
+
     @BeforeAll
-    static void startServer() throws Exception
+    static void copyForms() throws Exception
     {
         new File("forms").mkdirs();
         for (File f : new File("../../run/forms").listFiles())
             Files.copy(f.toPath(), new File("forms", f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         Files.writeString(new File("forms", "notes.txt").toPath(), "not a form");
         Ui.settings();
+    }
+
+    static void startServer() throws Exception
+    {
+        if (started)
+            return;
+        started = true;
         Thread t = new Thread(() -> FormDBServer.main(new String[0]));
         t.setDaemon(true);
         t.start();
@@ -38,6 +54,7 @@ class FormDatabaseTest
 
     static Object ask(String request) throws Exception
     {
+        startServer();
         try (Socket s = new Socket("localhost", 1996))
         {
             s.setSoTimeout(20000);
@@ -77,6 +94,7 @@ class FormDatabaseTest
     @Test
     void retrieverSortsByAHeaderClickAndLoadsTheRowChosen() throws Exception
     {
+        startServer();
         FormFriendFrame win = Ui.frame();
         FormRetriever[] r = new FormRetriever[1];
         Ui.edt(() -> {
@@ -111,6 +129,7 @@ class FormDatabaseTest
     }
 
     @Test
+    @Order(1)
     void aMissingDBDirectoryIsRefusedAndTheServerExits() throws Exception
     {
         String[] result = Child.run("target-db", new String[] {"DBDirectory=no-such-folder"}, "db");
