@@ -695,6 +695,7 @@ public class FormFriendFrame extends JFrame {
 
 
     final FormFriendFrame f = new FormFriendFrame();
+    f.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
     f.show();
 
     // Closing the window goes through exitApplication, which skips the fill-in-progress
@@ -829,6 +830,9 @@ public class FormFriendFrame extends JFrame {
     // ClassCastException.
     final FormLetter fl =
       ((DisplayLetter) findComponentAt(p)).getFormLetter();
+    if (lockPopup != null) {
+      remove(lockPopup);
+    }
     lockPopup = new PopupMenu("Locking");
     MenuItem unlockLetter;
     MenuItem lockLetter;
@@ -1304,6 +1308,8 @@ public class FormFriendFrame extends JFrame {
           // letters or clues are copied in.
           Form.buildForm(this, sf.getProperty("name"), shape, formSizeInt, multiplicity,
             handedness, orientation, wordType);
+        } else {
+          return;
         }
         getCurrentForm().getFormProperties().setProperty("author", sf.getProperty("author"));
         getCurrentForm().getFormProperties().setProperty("publication",
@@ -1707,7 +1713,7 @@ public class FormFriendFrame extends JFrame {
           int a = JOptionPane.showConfirmDialog(this, "Form " +
             f.getFormProperties().getProperty("name") +
             " has not been saved since it was changed.  Do you " +
-            "want to save it now?", "Save open form", JOptionPane.YES_NO_OPTION);
+            "want to save it now?", "Save open form", JOptionPane.YES_NO_CANCEL_OPTION);
           if (a == JOptionPane.CANCEL_OPTION) {
             repaint();
             return;
