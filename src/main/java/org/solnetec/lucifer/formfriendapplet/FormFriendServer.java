@@ -144,6 +144,17 @@ public class FormFriendServer extends JFrame
                 tlog("" + e + "\n");
             } catch (RuntimeException e) {
                 tlog("" + e + "\n");
+            } finally {
+                if (os != null) {
+                    os.close();
+                }
+                try {
+                    if (clientSocket != null) {
+                        clientSocket.close();
+                    }
+                } catch (IOException e) {
+                    tlog("" + e + "\n");
+                }
             }
         }
 
