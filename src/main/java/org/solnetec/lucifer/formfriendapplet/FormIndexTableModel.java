@@ -20,6 +20,11 @@ public class FormIndexTableModel extends AbstractTableModel
         return 11;
     }
 
+    public String getColumnName(int col)
+    {
+        return columnNames[col];
+    }
+
     public Object getValueAt(int row, int col)
     {
         return formIndexTable[row][col];
