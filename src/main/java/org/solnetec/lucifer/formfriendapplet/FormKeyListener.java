@@ -168,6 +168,7 @@ public class FormKeyListener implements KeyListener {
       } catch (UnknownHostException e) {
 	JOptionPane.showMessageDialog(win, "Trying to connect to unknown host: " + e);
       } catch (IOException e) {
+	closeConnectionQuietly();
 	JOptionPane.showMessageDialog(win, "IOException: " + e);
       }
     }
@@ -184,6 +185,7 @@ public class FormKeyListener implements KeyListener {
       } catch (UnknownHostException e) {
 	JOptionPane.showMessageDialog(win, "Trying to connect to unknown host: " + e);
       } catch (IOException e) {
+	closeConnectionQuietly();
 	JOptionPane.showMessageDialog(win, "IOException: " + e);
       }
     }
@@ -201,8 +203,17 @@ public class FormKeyListener implements KeyListener {
       } catch (UnknownHostException e) {
 	JOptionPane.showMessageDialog(win, "Trying to connect to unknown host: " + e);
       } catch (IOException e) {
+	closeConnectionQuietly();
 	JOptionPane.showMessageDialog(win, "IOException: " + e);
       }
+    }
+  }
+
+  private void closeConnectionQuietly() {
+    try {
+      win.getWordServerConnection().closeConnection();
+    } catch (Exception ex) {
+      System.out.println("Could not close connection: " + ex);
     }
   }
 
@@ -210,7 +221,7 @@ public class FormKeyListener implements KeyListener {
    * Returns false at the "<end>" sentinel, which is not printed; true keeps the read loop going.
    */
   protected boolean printDataLines(String line) {
-    if (line.equals("<end>")) {
+    if (line == null || line.equals("<end>")) {
       return false;
     } else {
       System.out.println(line);
