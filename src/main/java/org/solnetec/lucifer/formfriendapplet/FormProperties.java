@@ -116,9 +116,8 @@ public class FormProperties extends Properties
       if (PropertiesFileExists())
       {
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileInputStream fis = new FileInputStream(f))
         {
-          FileInputStream fis = new FileInputStream(f);
           // The load comes before updateNulls. Values in the file win, and only keys absent from
           // the file get defaults. The filled-in keys stay in memory and are not written back
           // here.
@@ -136,9 +135,8 @@ public class FormProperties extends Properties
         // empty list.
         setDefaults("global");
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileOutputStream fos = new FileOutputStream(f))
         {
-          FileOutputStream fos = new FileOutputStream(f);
           this.store(fos, "Form Friend properties");
         } catch (IOException e)
         {
@@ -180,9 +178,8 @@ public class FormProperties extends Properties
       if (PropertiesFileExists())
       {
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileInputStream fis = new FileInputStream(f))
         {
-          FileInputStream fis = new FileInputStream(f);
           load(fis);
           updateNulls();
         } catch (IOException e)
@@ -193,9 +190,8 @@ public class FormProperties extends Properties
       {
         setDefaults("global");
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileOutputStream fos = new FileOutputStream(f))
         {
-          FileOutputStream fos = new FileOutputStream(f);
           this.store(fos, "Form Friend properties");
         } catch (IOException e)
         {
@@ -230,9 +226,8 @@ public class FormProperties extends Properties
       if (PropertiesFileExists())
       {
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileInputStream fis = new FileInputStream(f))
         {
-          FileInputStream fis = new FileInputStream(f);
           load(fis);
           updateNulls();
         } catch (IOException e)
@@ -243,9 +238,8 @@ public class FormProperties extends Properties
       {
         setDefaults("global");
         File f = new File(formFriendPropertiesFile);
-        try 
+        try (FileOutputStream fos = new FileOutputStream(f))
         {
-          FileOutputStream fos = new FileOutputStream(f);
           this.store(fos, "Form Friend properties");
         } catch (IOException e)
         {
@@ -594,11 +588,10 @@ public class FormProperties extends Properties
     fff.getBehaviourChooser().getAuthorText().setText(getProperty("author"));
         
     File f = new File(formFriendPropertiesFile);
-    try 
+    try (FileOutputStream fos = new FileOutputStream(f))
     {
       // Writes the whole set, including behaviour and appearance keys, replacing the previous file
       // contents.
-      FileOutputStream fos = new FileOutputStream(f);
       this.store(fos, "Form Friend properties");
       JOptionPane.showMessageDialog(fff, "Properties successfully saved!");
     } catch (IOException e)
