@@ -100,6 +100,20 @@ public class FormRetriever extends JDialog
         return win;
     }
 
+    private static void closeSocket(Socket s)
+    {
+        if (s != null)
+        {
+            try
+            {
+                s.close();
+            }
+            catch (IOException e)
+            {
+            }
+        }
+    }
+
     final boolean applyDialogData()
     {
         int rowOffset = indexTable.getSelectedRow();  // The selected row, or -1 if none.
@@ -107,7 +121,10 @@ public class FormRetriever extends JDialog
         {
             String formName = formIndexTable[rowOffset][0];
 
-            getFormFromDBServer(formName);
+            if (getFormFromDBServer(formName) == null)
+            {
+                return false;
+            }
         }
         win.repaint();
         return true;
@@ -192,6 +209,7 @@ public class FormRetriever extends JDialog
             catch (IOException e) 
             {
                 JOptionPane.showMessageDialog(win, "Couldn't get I/O for the connection to: " + hostName);
+                closeSocket(ffSocket);
                 return null;
             } 
             catch (AccessControlException ace)
@@ -232,6 +250,10 @@ public class FormRetriever extends JDialog
                 JOptionPane.showMessageDialog(win, "IOException: " + e);
                 return null;
 			}
+			finally
+			{
+                closeSocket(ffSocket);
+			}
 		}
 
         return indexTable;
@@ -270,6 +292,7 @@ public class FormRetriever extends JDialog
         catch (java.io.IOException e) 
         {
             JOptionPane.showMessageDialog(win, "Couldn't get I/O for the connection to: " + hostName);
+            closeSocket(ffSocket);
             return null;
         }
         catch (AccessControlException ace)
@@ -315,7 +338,6 @@ public class FormRetriever extends JDialog
                             orientation,
                             wordType
                         );
-                    }
 
                     win.getCurrentForm().getFormProperties().setProperty("author", sf.getProperty("author"));
                     win.getCurrentForm().getFormProperties().setProperty("publication", sf.getProperty("publication"));
@@ -337,9 +359,12 @@ public class FormRetriever extends JDialog
                     
                     // Mark the current form as no longer empty.
                     win.getCurrentForm().setEmpty(false);
+                    }
                 }
                 catch (ClassNotFoundException e) 
                 {
+                    JOptionPane.showMessageDialog(win, "Couldn't deserialize form: " + e);
+                    return null;
                 }
                 os.close();
                 ois.close();
@@ -354,6 +379,10 @@ public class FormRetriever extends JDialog
 			{
                 JOptionPane.showMessageDialog(win, "IOException: " + e);
                 return null;
+			}
+			finally
+			{
+                closeSocket(ffSocket);
 			}
 		}
         return sf;
