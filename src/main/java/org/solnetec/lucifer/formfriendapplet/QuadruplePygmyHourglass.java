@@ -53,7 +53,7 @@ public class QuadruplePygmyHourglass extends Form implements FormInterface {
 		    addSymPaddedLettersToRowAndWord(1, new int[] { 13, 14, 15, 16, 17 }, 2);
 		    addSymPaddedLettersToRowAndWord(1, new int[] { 18, 19, 20, 21 }, 3);
 		    addSymPaddedLettersToRowAndWord(1, new int[] { 22, 23, 24, 25, 26 }, 4);
-		    addSymPaddedLettersToRowAndWord(1, new int[] { 27, 28, 29, 30, 31, 32 }, 5);
+		    addSymPaddedLettersToRowAndWord(0, new int[] { 27, 28, 29, 30, 31, 32 }, 5);
 		    addSymPaddedLettersToRowAndWord(0, new int[] { 33, 34, 35, 36, 37, 38, 39 }, 6);
 		    // Every word added after this is a down word, listed left to right: short words ending
 		    // at the bottom left, four full-height columns, then short words starting at the top
