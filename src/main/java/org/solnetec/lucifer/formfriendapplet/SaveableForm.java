@@ -85,8 +85,7 @@ public class SaveableForm extends Properties {
         super();
         win = fff;
 
-        try {
-            FileInputStream fis = new FileInputStream(ffile);
+        try (FileInputStream fis = new FileInputStream(ffile)) {
             load(fis);
         } catch (IOException e) {
             JOptionPane.showMessageDialog(fff, "Error!  Couldn't open form in file " + ffile.getName());
@@ -102,8 +101,7 @@ public class SaveableForm extends Properties {
     public SaveableForm(File ffile) {
         super();
 
-        try {
-            FileInputStream fis = new FileInputStream(ffile);
+        try (FileInputStream fis = new FileInputStream(ffile)) {
             load(fis);
         } catch (IOException e) {
             System.out.println("Error!  Couldn't open form in file " + ffile.getName());
@@ -117,8 +115,9 @@ public class SaveableForm extends Properties {
         setProperty("name", ffile.getName());
         try {
             File asdf = new File("asdf");
-            FileOutputStream fos = new FileOutputStream(ffile);
-            store(fos, "Saved form");
+            try (FileOutputStream fos = new FileOutputStream(ffile)) {
+                store(fos, "Saved form");
+            }
             JOptionPane.showMessageDialog(fff, "Form successfully saved as " + ffile.getName());
         } catch (IOException e) {
             JOptionPane.showMessageDialog(fff, "Error!  Couldn't save form to file " + ffile.getName());
