@@ -79,6 +79,11 @@ public class ServerWordList {
         try {
             BufferedReader in = new BufferedReader(new FileReader(f));
             while ((line = in.readLine()) != null) {
+                if (i == wordArray.length) {
+                    char[][] grownArray = new char[wordArray.length + ListIncrementSize][];
+                    System.arraycopy(wordArray, 0, grownArray, 0, i);
+                    wordArray = grownArray;
+                }
                 wordArray[i++] = line.toCharArray();
             }
             in.close();
@@ -94,6 +99,7 @@ public class ServerWordList {
             }
         } catch (IOException e) {
             ffs.logln("Couldn't find file " + f + "; error is " + e + " for file " + f);
+            shrinkWordArray(i);
         }
     }
 
