@@ -35,17 +35,32 @@ public class SortableTableModel extends FormIndexTableModel
                 {
                     String s = a[col] == null ? "" : a[col];
                     String t = b[col] == null ? "" : b[col];
-                    try
+                    Integer x = parseWhole(s);
+                    Integer y = parseWhole(t);
+                    if (x != null && y != null)
                     {
-                        return Integer.compare(Integer.parseInt(s.trim()), Integer.parseInt(t.trim()));
+                        return Integer.compare(x, y);
                     }
-                    catch (NumberFormatException e)
+                    if (x != null || y != null)
                     {
-                        return s.compareToIgnoreCase(t);
+                        return x != null ? -1 : 1;
                     }
+                    return s.compareToIgnoreCase(t);
                 }
             };
         Arrays.sort(formIndexTable, ascending ? byColumn : byColumn.reversed());
         fireTableDataChanged();
+    }
+
+    private static Integer parseWhole(String s)
+    {
+        try
+        {
+            return Integer.valueOf(s.trim());
+        }
+        catch (NumberFormatException e)
+        {
+            return null;
+        }
     }
 }
