@@ -81,7 +81,11 @@ public class WordList {
 			returnString = wordArray[o];
 		} else {
 			while (! this.isCompleted() && this.getWordCount() <=o) {
+				int countBefore = this.getWordCount();
 				this.load();
+				if (this.getWordCount() == countBefore) {
+					break;
+				}
 			}
 			if (this.getWordCount() > o) {
 				returnString = wordArray[o];
@@ -195,14 +199,17 @@ public class WordList {
 		
 			try {
 				
-				writeFillToServer();
-				responseLine=win.getWordServerConnection().getIS().readLine();
-				
-				
-				while (handleResponseLine(responseLine)) {
+				try {
+					writeFillToServer();
 					responseLine=win.getWordServerConnection().getIS().readLine();
+					
+					
+					while (responseLine != null && handleResponseLine(responseLine)) {
+						responseLine=win.getWordServerConnection().getIS().readLine();
+					}
+				} finally {
+					win.getWordServerConnection().closeConnection();
 				}
-				win.getWordServerConnection().closeConnection();
 				this.setValidList(true);
 	
 			} catch(UnknownHostException e) {
