@@ -11,9 +11,9 @@ import javax.swing.JOptionPane;
 
 /**
  * A program run by the tests in a JVM of its own, for the paths that end in System.exit: "db"
- * starts FormDBServer, "quit" opens two unsaved forms and quits. Message dialogs are answered OK;
- * the other dialogs take the next answer given (yes, no, cancel, or file:PATH). Every dialog's
- * text is printed.
+ * starts FormDBServer, "quit" opens two unsaved forms and quits, "close" does the same in the
+ * window that main opens and closes it. Message dialogs are answered OK; the other dialogs take
+ * the next answer given (the text of a button, or file:PATH). Every dialog's text is printed.
  */
 public class Child
 {
@@ -34,7 +34,7 @@ public class Child
                     else if (p.getOptionType() == JOptionPane.DEFAULT_OPTION)
                         p.setValue(JOptionPane.OK_OPTION);
                     else
-                        p.setValue(Arrays.asList("yes", "no", "cancel").indexOf(answers.remove()));
+                        Ui.button(d, answers.remove()).doClick(0);
                 });
                 try
                 {
@@ -53,12 +53,23 @@ public class Child
             FormDBServer.main(new String[0]);
         }
         FormFriendFrame[] win = new FormFriendFrame[1];
-        Ui.edt(() -> win[0] = new FormFriendFrame());
+        if (args[0].equals("close"))
+            Ui.edt(() -> {
+                FormFriendFrame.main(new String[0]);
+                for (java.awt.Frame f : java.awt.Frame.getFrames())
+                    if (f instanceof FormFriendFrame)
+                        win[0] = (FormFriendFrame) f;
+            });
+        else
+            Ui.edt(() -> win[0] = new FormFriendFrame());
         Ui.type(win[0], "a");
         Ui.edt(() -> Form.buildForm(win[0], win[0].nextFormName(), "Halfsquare", 3, "Single", "Right", "Normal", "R"));
         Ui.type(win[0], "b");
-        Ui.edt(() -> win[0].maybeExitApplication());
-        System.out.println("quit returned");
+        if (args[0].equals("close"))
+            Ui.edt(() -> win[0].dispatchEvent(new java.awt.event.WindowEvent(win[0], java.awt.event.WindowEvent.WINDOW_CLOSING)));
+        else
+            Ui.edt(() -> win[0].maybeExitApplication());
+        System.out.println("quit returned, window showing: " + win[0].isShowing());
         System.exit(3);
     }
 

@@ -436,6 +436,16 @@ class EditorTest
         assertEquals("Big cat", form().getFormWords()[2].getClue());
         assertTrue(form().hasSolution());
         assertEquals("I", form().getFormWords()[2].getSolutionInterstitialString(1));
+
+        // A file whose size its shape does not allow opens nothing and leaves the open form as it is.
+        Files.writeString(file.toPath(), Files.readString(file.toPath()).replace("size=4", "size=99"));
+        Ui.edt(() -> Form.buildForm(win, win.nextFormName(), "Halfsquare", 4, "Single", "Right", "Normal", "R"));
+        Form open = form();
+        chooser = Ui.onDialog(Ui.file(file));
+        Ui.menu(win, "File", "Open form");
+        Ui.await(chooser);
+        assertSame(open, form());
+        assertEquals("_ __ ___ ____", Ui.words(form()));
     }
 
     @Test

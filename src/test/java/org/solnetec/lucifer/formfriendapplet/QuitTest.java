@@ -9,13 +9,13 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** File > Quit with two unsaved forms, in a JVM of its own since the quit ends it. */
+/** File > Quit and closing the window with two unsaved forms, in a JVM of its own since the quit ends it. */
 class QuitTest
 {
     @Test
     void yesToBothSavesBothAndExits() throws Exception
     {
-        String[] result = Child.run("quit-yes", new String[0], "quit", "yes", "file:one.fff", "yes", "file:two.fff");
+        String[] result = Child.run("quit-yes", new String[0], "quit", "Yes", "file:one.fff", "Yes", "file:two.fff");
         assertEquals("0", result[0], result[1]);
         String saved = Files.readString(new File("quit-yes/one.fff").toPath()) + Files.readString(new File("quit-yes/two.fff").toPath());
         assertTrue(saved.contains("letter0=A") && saved.contains("letter0=B"), saved);
@@ -24,12 +24,20 @@ class QuitTest
     @Test
     void noSkipsAFormAndCancelStopsTheQuit() throws Exception
     {
-        String[] result = Child.run("quit-no", new String[0], "quit", "no", "yes", "file:kept.fff");
+        String[] result = Child.run("quit-no", new String[0], "quit", "No", "Yes", "file:kept.fff");
         assertEquals("0", result[0], result[1]);
         assertTrue(new File("quit-no/kept.fff").exists());
-        result = Child.run("quit-cancel", new String[0], "quit", "cancel");
+        result = Child.run("quit-cancel", new String[0], "quit", "Cancel");
         assertEquals("3", result[0], result[1]);
         assertTrue(result[1].contains("quit returned"), result[1]);
         assertFalse(new File("quit-cancel").list((d, n) -> n.endsWith(".fff")).length > 0);
+    }
+
+    @Test
+    void closingTheWindowOffersCancelWhichKeepsItOpen() throws Exception
+    {
+        String[] result = Child.run("close-cancel", new String[0], "close", "Cancel");
+        assertEquals("3", result[0], result[1]);
+        assertTrue(result[1].contains("quit returned, window showing: true"), result[1]);
     }
 }

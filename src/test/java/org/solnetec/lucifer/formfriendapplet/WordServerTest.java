@@ -69,6 +69,7 @@ class WordServerTest
             List<String> lines = new ArrayList<>();
             for (String l = in.readLine(); l != null && !l.equals("<end>"); l = in.readLine())
                 lines.add(l);
+            assertNull(in.readLine(), "the server closes the connection after its answer");
             return lines;
         }
     }
@@ -104,6 +105,16 @@ class WordServerTest
                 ask("Dict=" + q[0] + " CountWord " + q[1]));
         }
         assertEquals(List.of("Total word count 000000", "Word count 000000"), ask("Dict=txt FillWord q__"));
+    }
+
+    @Test
+    void aListWithPlainLineFeedsLoadsEveryWordAndAMissingListNone() throws Exception
+    {
+        // 3-letter words with one-byte line ends: more lines than the two-byte estimate of 9 rows.
+        Files.writeString(new File("lists/3.lf").toPath(), "aaa\nbbb\nccc\nddd\neee\nfff\nggg\nhhh\niii\njjj\n");
+        ServerWordList list = new ServerWordList(3, "lf", server, true);
+        assertEquals(10, list.getWordCount());
+        assertEquals(0, new ServerWordList(3, "none", server, true).getWordCount());
     }
 
     @Test
@@ -218,11 +229,22 @@ class WordServerTest
         assertEquals("Z___", win.getCurrentForm().getSelectedWord().asString());
         List<String> all = matching("z___", "txt");
 
-        int[] sizes = new int[3];
+        int[] sizes = new int[4];
+        List<CompletableFuture<String>> refused = new ArrayList<>();
         CompletableFuture<String> first = Ui.onDialog(d -> {
             JList<?> list = Ui.find(d, JList.class);
             sizes[0] = list.getModel().getSize();
             sizes[1] = list.getModel().getElementAt(999).equals(all.get(999)) ? 1 : 0;
+            // With the server out of reach, Get more words says so and adds nothing, even though the
+            // server is back once the message is answered.
+            String port = win.getDefaultFormProperties().getProperty("port");
+            win.getDefaultFormProperties().setProperty("port", "1");
+            refused.add(Ui.onDialog(r -> {
+                win.getDefaultFormProperties().setProperty("port", port);
+                Ui.option(JOptionPane.OK_OPTION).accept(r);
+            }));
+            Ui.button(d, "Get more words").doClick(0);
+            sizes[3] = list.getModel().getSize();
             Ui.button(d, "Get more words").doClick(0);
             sizes[2] = list.getModel().getSize();
             Ui.button(d, "Cancel").doClick(0);
@@ -232,6 +254,8 @@ class WordServerTest
         assertEquals(1000, sizes[0]);
         assertEquals(1, sizes[1]);
         assertEquals(1352, sizes[2]);
+        assertEquals("Couldn't get I/O for the connection to: localhost", Ui.await(refused.get(0)));
+        assertEquals(1000, sizes[3]);
 
         CompletableFuture<String> again = Ui.onDialog(d -> {
             JList<?> list = Ui.find(d, JList.class);
