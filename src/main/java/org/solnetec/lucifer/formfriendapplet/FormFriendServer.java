@@ -163,10 +163,6 @@ public class FormFriendServer extends JFrame
     protected void loadLibrary(int firstList, int lastList,
                                String extension)
     {
-        ServerWordListLibrary swll = getWordListLibrary(extension);
-        String template;
-
-        template = "";
         for (int i = firstList; i <= lastList; i += 1) {
             loadOneLibrary(i, extension);
         }

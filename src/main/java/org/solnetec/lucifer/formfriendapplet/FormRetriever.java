@@ -184,7 +184,7 @@ public class FormRetriever extends JDialog
         int port = 0; // Stays 0 if the port property cannot be parsed.
         try
         {
-            port = Integer.parseInt((String)win.getDefaultFormProperties().getProperty("DBPort"));
+            port = Integer.parseInt(win.getDefaultFormProperties().getProperty("DBPort"));
         }
         catch(Exception e)
         {
@@ -224,8 +224,6 @@ public class FormRetriever extends JDialog
 		{
 			try 
 			{
-                int waoffset=0;
-
                 os.writeBytes("GetIndex\n");
 
                 try 
@@ -269,9 +267,8 @@ public class FormRetriever extends JDialog
         int formSizeInt;
         String hostName = win.getDefaultFormProperties().getProperty("DBHostName");
         ObjectInputStream ois = null;
-		String[][] indexTable = null;
 
-        int port = Integer.parseInt((String)win.getDefaultFormProperties().getProperty("DBPort"));
+        int port = Integer.parseInt(win.getDefaultFormProperties().getProperty("DBPort"));
 
         try
         {
@@ -305,8 +302,6 @@ public class FormRetriever extends JDialog
 		{
 			try 
 			{
-                int waoffset = 0;
-
                 os.writeBytes("GetForm " + formName + " \n");
 
                 try 

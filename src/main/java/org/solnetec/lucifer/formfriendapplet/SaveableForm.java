@@ -114,7 +114,6 @@ public class SaveableForm extends Properties {
         // file.
         setProperty("name", ffile.getName());
         try {
-            File asdf = new File("asdf");
             try (FileOutputStream fos = new FileOutputStream(ffile)) {
                 store(fos, "Saved form");
             }
