@@ -21,11 +21,6 @@ public class SortableTableModel extends FormIndexTableModel
         fireTableStructureChanged();
     }
 
-    public String getColumnName(int col)
-    {
-        return columnNames[col];
-    }
-
     /** Sorts the rows by column col, numerically where both cells are whole numbers. */
     public void sortByColumn(final int col, boolean ascending)
     {
